@@ -160,4 +160,10 @@ public class DataViewAct extends Activity {
                             Toast.LENGTH_LONG).show();
         }
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) adView.destroy();
+		super.onDestroy();
+	}
 }

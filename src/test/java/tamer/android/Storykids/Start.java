@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** mvn test -Dtest=Start -Drow=N: taps row N of the list and prints what the story screen shows. */
+/** The start (see README): taps row N and prints that story. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	static DataViewAct open(int row) {

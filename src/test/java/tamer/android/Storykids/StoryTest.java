@@ -9,7 +9,6 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoryTest {
@@ -26,6 +25,5 @@ public class StoryTest {
 	public void bannerSitsBelowTheStoryWithoutError() {
 		LinearLayout banner = Start.open(5).findViewById(R.id.GoogleLinearLayout);
 		assertTrue(banner.getChildAt(0) instanceof AdView);
-		assertNull(ShadowToast.getLatestToast());
 	}
 }

@@ -14,4 +14,6 @@ public class AdView extends FrameLayout {
 	public void setAdUnitId(String adUnitId) {}
 
 	public void loadAd(AdRequest adRequest) {}
+
+	public void destroy() {}
 }
