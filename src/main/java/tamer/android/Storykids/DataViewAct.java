@@ -111,13 +111,13 @@ public class DataViewAct extends Activity {
 					break;
 			}
 		
-		tvData=(TextView)findViewById(R.id.tvData);
+		tvData=findViewById(R.id.tvData);
 		tvData.setText(mess); 
 		Typeface tf1 = Typeface.createFromAsset(this.getAssets(),"fonts/BArabics.ttf");
 		tvData.setTypeface(tf1);
 		
 		Typeface tf2 = Typeface.createFromAsset(this.getAssets(),"fonts/font2.ttf");
-		tvHead=(TextView)findViewById(R.id.imageView1);
+		tvHead=findViewById(R.id.imageView1);
 		
 		String s=MainActivity.Titel;
 		
@@ -133,7 +133,7 @@ public class DataViewAct extends Activity {
 			
 						
             // Lookup the LinearLayout that hosts the ad
-            LinearLayout layout = (LinearLayout)findViewById(R.id.GoogleLinearLayout);
+            LinearLayout layout = findViewById(R.id.GoogleLinearLayout);
             // Add the adView to it
             layout.addView(adView);
             // Initiate a generic request to load it with an ad
