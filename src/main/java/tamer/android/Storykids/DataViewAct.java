@@ -119,9 +119,7 @@ public class DataViewAct extends Activity {
 		Typeface tf2 = Typeface.createFromAsset(this.getAssets(),"fonts/font2.ttf");
 		tvHead=findViewById(R.id.imageView1);
 		
-		String s=MainActivity.Titel;
-		
-		tvHead.setText(s);
+		tvHead.setText(MainActivity.Titel);
 		tvHead.setTypeface(tf2);
 		// Text and fonts are set before this block, so the story still shows if ad setup throws.
 		try {
